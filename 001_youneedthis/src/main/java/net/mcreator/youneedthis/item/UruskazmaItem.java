@@ -1,0 +1,42 @@
+package net.mcreator.youneedthis.item;
+
+import net.mcreator.youneedthis.init.YouneedthisModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own anonymous Tier. The 1 and -3f are the attack damage and attack speed
+ * offsets.
+ */
+public class UruskazmaItem extends PickaxeItem {
+	public UruskazmaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(YouneedthisModTabs.TAB_YOU));
+		setRegistryName("uruskazma");
+	}
+}
