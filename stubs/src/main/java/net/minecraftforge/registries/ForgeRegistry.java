@@ -1,0 +1,25 @@
+// Stand-in for Forge's ForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	public void register(V value) {
+		if (values.putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalStateException("Duplicate registry name " + value.getRegistryName());
+	}
+
+	public V getValue(ResourceLocation name) {
+		return values.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return values.values();
+	}
+}
