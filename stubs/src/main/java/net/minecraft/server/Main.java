@@ -35,10 +35,11 @@ public class Main {
 		}
 		Stream.concat(Stream.of("plains", "forest", "dark_forest", "taiga", "nether_wastes").map(ResourceLocation::new),
 				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().map(entry -> entry.getKey().m_135782_())).forEach(biome -> {
-					System.out.println("biome " + biome);
+					System.out.print("biome " + biome);
 					for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-						System.out.println("  " + step + " " + ServerLevel.loadBiome(biome).getGeneration().getFeatures(step).stream()
+						System.out.print(" " + step + " " + ServerLevel.loadBiome(biome).getGeneration().getFeatures(step).stream()
 								.map(feature -> BuiltinRegistries.f_123861_.m_7981_(feature.get())).toList());
+					System.out.println();
 				});
 	}
 }

@@ -10,10 +10,9 @@ import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
 	public void register(Object target) {

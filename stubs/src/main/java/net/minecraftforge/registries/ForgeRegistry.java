@@ -11,8 +11,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 	public void register(V value) {
-		if (values.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Duplicate registry name " + value.getRegistryName());
+		values.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation name) {

@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("attack damage".getBytes());
-	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("attack speed".getBytes());
+	protected static final UUID f_41374_ = new UUID(0, 1);
+	protected static final UUID f_41375_ = new UUID(0, 2);
 	private final Properties properties;
 
 	public Item(Properties properties) {

@@ -32,9 +32,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return placed;
 	}
 
-	/**
-	 * The decorator added last runs first, on the origin, and hands each of its positions to those before it.
-	 */
+	// The decorator added last runs first and hands each of its positions to those added before it.
 	private ConfiguredFeature<FC, F> decorated(BiFunction<Random, BlockPos, Stream<BlockPos>> decorator) {
 		return new ConfiguredFeature<>(feature, config,
 				(random, origin) -> decorator.apply(random, origin).flatMap(pos -> positions.apply(random, pos)));
