@@ -85,8 +85,7 @@ class YouneedthisModTest {
 		return ores;
 	}
 
-	static List<String> structures(ResourceKey<Level> dimension, String biome, int chunks) {
-		ServerLevel level = decorate(dimension, Blocks.f_50069_, biome, chunks);
+	static List<String> structures(ServerLevel level) {
 		level.placements.forEach(placement -> assertEquals(63, placement.pos().m_123342_()));
 		return level.placements.stream().map(placement -> placement.template().toString()).distinct().sorted().toList();
 	}
@@ -196,12 +195,12 @@ class YouneedthisModTest {
 
 	@Test
 	void structuresArePlacedOnTheSurfaceOfTheirOverworldBiomes() {
-		assertEquals(List.of("youneedthis:woodbutwood"), structures(Level.f_46428_, "forest", 300));
-		assertEquals(List.of("youneedthis:loot"), structures(Level.f_46428_, "taiga", 800));
-		assertEquals(List.of(), structures(Level.f_46428_, "plains", 800));
-		assertEquals(List.of(), structures(Level.f_46429_, "youneedthis:wild_forest", 3000));
-		ServerLevel level = decorate(Level.f_46428_, Blocks.f_50069_, "forest", 300);
-		assertTrue(level.placements.stream().map(placement -> placement.mirror() + " " + placement.rotation()).distinct().count() > 2);
+		ServerLevel forest = decorate(Level.f_46428_, Blocks.f_50069_, "forest", 300);
+		assertEquals(List.of("youneedthis:woodbutwood"), structures(forest));
+		assertEquals(List.of("youneedthis:loot"), structures(decorate(Level.f_46428_, Blocks.f_50069_, "taiga", 800)));
+		assertEquals(List.of(), structures(decorate(Level.f_46428_, Blocks.f_50069_, "plains", 800)));
+		assertEquals(List.of(), structures(decorate(Level.f_46429_, Blocks.f_50069_, "youneedthis:wild_forest", 3000)));
+		assertTrue(forest.placements.stream().map(placement -> placement.mirror() + " " + placement.rotation()).distinct().count() > 2);
 	}
 
 	@Test
@@ -211,7 +210,7 @@ class YouneedthisModTest {
 		assertSame(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("youneedthis:wild_forest")),
 				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).getKey());
 		assertEquals(List.of("youneedthis:chesttt", "youneedthis:loot", "youneedthis:woodbutwood"),
-				structures(Level.f_46428_, "youneedthis:wild_forest", 3000));
+				structures(decorate(Level.f_46428_, Blocks.f_50069_, "youneedthis:wild_forest", 3000)));
 		for (String biome : List.of("plains", "forest", "dark_forest", "taiga"))
 			assertTrue(ServerLevel.loadBiome(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES)
 					.stream().noneMatch(feature -> BuiltinRegistries.f_123861_.m_7981_(feature.get()).toString().equals("youneedthis:chest")), biome);

@@ -23,6 +23,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -46,9 +47,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void decorateChunk(ResourceLocation biome, int chunkX, int chunkZ, Random random) {
+		BiomeGenerationSettingsBuilder generation = loadBiome(biome).getGeneration();
+		BlockPos corner = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			for (Supplier<ConfiguredFeature<?, ?>> feature : loadBiome(biome).getGeneration().getFeatures(step))
-				feature.get().m_65385_(this, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+			for (Supplier<ConfiguredFeature<?, ?>> feature : generation.getFeatures(step))
+				feature.get().m_65385_(this, random, corner);
 	}
 
 	public ServerLevel m_6018_() {
