@@ -7,10 +7,8 @@ import java.util.Set;
 
 import net.mcreator.youneedthis.init.YouneedthisModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -26,8 +24,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class RubyawdadFeature extends OreFeature {
 	public static final RubyawdadFeature FEATURE = (RubyawdadFeature) new RubyawdadFeature()
 			.setRegistryName("youneedthis:rubyawdad");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = RubyawdadFeature.FEATURE
-			.m_65815_(new OreConfiguration(RubyawdadFeature.RubyawdadFeatureRuleTest.INSTANCE,
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(RubyawdadFeatureRuleTest.INSTANCE,
 					YouneedthisModBlocks.RUBYAWDAD.m_49966_(), 7)).m_158248_(new RangeDecoratorConfiguration(
 							UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(35))))
 					.m_64152_().m_64158_(10);
@@ -39,37 +37,25 @@ public class RubyawdadFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
 
 	private static class RubyawdadFeatureRuleTest extends RuleTest {
-		static final RubyawdadFeature.RubyawdadFeatureRuleTest INSTANCE = new RubyawdadFeature.RubyawdadFeatureRuleTest();
-		static final Codec<RubyawdadFeature.RubyawdadFeatureRuleTest> codec = Codec
-				.unit(() -> RubyawdadFeature.RubyawdadFeatureRuleTest.INSTANCE);
-		static final RuleTestType<RubyawdadFeature.RubyawdadFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RubyawdadFeature.RubyawdadFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("youneedthis:rubyawdad_match"),
-						(RuleTestType<RubyawdadFeature.RubyawdadFeatureRuleTest>) () -> RubyawdadFeature.RubyawdadFeatureRuleTest.codec);
+		static final RubyawdadFeatureRuleTest INSTANCE = new RubyawdadFeatureRuleTest();
+		static final Codec<RubyawdadFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final RuleTestType<RubyawdadFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("youneedthis:rubyawdad_match"), () -> codec);
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		@Override
 		protected RuleTestType<?> m_7319_() {
-			return RubyawdadFeature.RubyawdadFeatureRuleTest.CUSTOM_MATCH;
+			return CUSTOM_MATCH;
 		}
 	}
 }
