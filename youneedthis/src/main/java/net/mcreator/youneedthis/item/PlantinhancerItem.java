@@ -33,7 +33,7 @@ public class PlantinhancerItem extends Item {
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The block list is empty, so contains is false for every block and this always returns
 		// 1f.
-		return (List.of()).contains(blockstate.m_60734_()) ? 4f : 1f;
+		return List.of().contains(blockstate.m_60734_()) ? 4f : 1f;
 	}
 
 	@Override

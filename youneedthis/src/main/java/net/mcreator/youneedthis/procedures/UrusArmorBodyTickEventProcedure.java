@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class UrusArmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0));
 	}
 }
